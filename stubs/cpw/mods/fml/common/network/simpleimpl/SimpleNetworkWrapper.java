@@ -1,0 +1,6 @@
+// Stand-in.
+package cpw.mods.fml.common.network.simpleimpl;
+
+public class SimpleNetworkWrapper {
+	public void registerMessage(Class handler, Class message, int id, cpw.mods.fml.relauncher.Side s) {}
+}
