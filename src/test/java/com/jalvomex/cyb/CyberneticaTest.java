@@ -103,8 +103,9 @@ public class CyberneticaTest {
 		table.func_145841_b(nbt);
 		assertEquals("integTable", nbt.func_74779_i("id"));
 		loaded.func_145839_a(nbt);
-		world.func_147449_b(0, 0, 0, integTable);
-		TileEntityIntegrationTable synced = (TileEntityIntegrationTable) world.func_147438_o(0, 0, 0);
+		World client = new World(true);
+		client.func_147449_b(0, 0, 0, integTable);
+		TileEntityIntegrationTable synced = (TileEntityIntegrationTable) client.func_147438_o(0, 0, 0);
 		synced.onDataPacket(null, (net.minecraft.network.play.server.S35PacketUpdateTileEntity) table.func_145844_m());
 		assertSame(moduleNightvision, loaded.func_70301_a(7).func_77973_b());
 		assertSame(moduleNightvision, synced.func_70301_a(7).func_77973_b());
