@@ -14,6 +14,7 @@ public class GuiHandler implements IGuiHandler {
 		return new ContainerIntegrationTable(player, (TileEntityIntegrationTable) world.func_147438_o(x, y, z));
 	}
 
+	// The table has no screen yet
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		return null;
