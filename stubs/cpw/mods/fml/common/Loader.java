@@ -11,7 +11,7 @@ public class Loader {
 		Object mod = c.newInstance();
 		for (Field f : c.getFields()) {
 			SidedProxy p = f.getAnnotation(SidedProxy.class);
-			if (p != null) f.set(mod, Class.forName(side.ordinal() == 0 ? p.clientSide() : p.serverSide()).newInstance());
+			if (p != null) f.set(mod, Class.forName(side == cpw.mods.fml.relauncher.Side.CLIENT ? p.clientSide() : p.serverSide()).newInstance());
 			else if (f.isAnnotationPresent(Mod.Instance.class)) f.set(mod, mod);
 		}
 		for (Object e : new Object[] {new cpw.mods.fml.common.event.FMLPreInitializationEvent(), new cpw.mods.fml.common.event.FMLInitializationEvent()})
