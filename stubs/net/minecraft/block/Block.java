@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.block;
-
 import net.minecraft.creativetab.CreativeTabs;
-
 public class Block {
 	private CreativeTabs tab;
 	public Block(net.minecraft.block.material.Material m) {}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.inventory;
-
 import net.minecraft.entity.player.EntityPlayer;
-
 public abstract class Container {
 	public java.util.List<Slot> field_75151_b = new java.util.ArrayList<>();
 	protected void func_75146_a(Slot s) { s.field_75222_d = field_75151_b.size(); field_75151_b.add(s); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.inventory;
-
 import net.minecraft.item.ItemStack;
-
 public interface IInventory {
 	int func_70302_i_();
 	ItemStack func_70301_a(int i);

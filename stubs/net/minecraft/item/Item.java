@@ -1,24 +1,17 @@
 // Stand-in.
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-
 public class Item {
-	private static List<Item> itemsById = new ArrayList<>();
 	private static Map<Block, Item> blockItems = new HashMap<>();
 	private String name;
 	private CreativeTabs tab;
-
-	public Item() { itemsById.add(this); }
 	public Item func_77655_b(String n) { name = n; return this; }
 	public String func_77658_a() { return "item." + name; }
 	public Item func_111206_d(String t) { return this; }
 	public Item func_77637_a(CreativeTabs t) { tab = t; return this; }
 	public CreativeTabs func_77640_w() { return tab; }
-	public static int func_150891_b(Item i) { return itemsById.indexOf(i) + 1; }
-	public static Item func_150899_d(int id) { return id > 0 && id <= itemsById.size() ? itemsById.get(id - 1) : null; }
 	public static Item func_150898_a(Block b) { return blockItems.computeIfAbsent(b, k -> new Item()); }
 	public boolean isValidArmor(ItemStack s, int armorType, net.minecraft.entity.Entity e) { return false; }
 	public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase e, ItemStack s, int slot) { return null; }

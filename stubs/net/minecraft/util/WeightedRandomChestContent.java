@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util;
-
 import net.minecraft.item.ItemStack;
-
 public class WeightedRandomChestContent {
 	public ItemStack field_76297_b;
 	public int field_76295_d, field_76296_e, field_76292_a;

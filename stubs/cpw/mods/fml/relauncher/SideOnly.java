@@ -1,4 +1,3 @@
 // Stand-in.
 package cpw.mods.fml.relauncher;
-
 public @interface SideOnly { Side value(); }

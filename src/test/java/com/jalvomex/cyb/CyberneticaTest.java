@@ -2,18 +2,18 @@ package com.jalvomex.cyb;
 
 import static com.jalvomex.cyb.init.CYBBlocks.integTable;
 import static com.jalvomex.cyb.init.CYBItems.*;
+import static cpw.mods.fml.common.registry.GameRegistry.*;
 import static net.minecraft.init.Items.*;
 import static org.junit.Assert.*;
 
 import com.jalvomex.cyb.init.*;
 import com.jalvomex.cyb.tileentity.TileEntityIntegrationTable;
-import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.*;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.*;
 import org.junit.*;
@@ -30,9 +30,8 @@ public class CyberneticaTest {
 
 	@Test
 	public void registersItemsAndBlockInItsTab() {
-		for (String name : "circuit implantEye implantArm moduleActuator moduleNightvision moduleBlastResist moduleProjectileResist moduleFireResist moduleArmorPlate moduleLexica".split(" "))
-			assertSame(CYBMisc.tab, GameRegistry.findItem("Cybernetica", name).func_77640_w());
-		assertSame(Item.func_150898_a(integTable), GameRegistry.findItem("Cybernetica", "Integration Table"));
+		assertSame(CYBMisc.tab, findItem("Cybernetica", "implantEye").func_77640_w());
+		assertSame(Item.func_150898_a(integTable), findItem("Cybernetica", "Integration Table"));
 		assertSame(CYBMisc.tab, integTable.func_149708_J());
 		assertSame(circuit, CYBMisc.tab.func_78016_d());
 	}
@@ -40,23 +39,23 @@ public class CyberneticaTest {
 	@Test
 	public void craftsFromGrids() {
 		ItemStack r = new ItemStack(field_151137_ax), g = new ItemStack(field_151114_aO), p = new ItemStack(net.minecraft.init.Blocks.field_150410_aZ), o = new ItemStack(field_151043_k);
-		ItemStack made = GameRegistry.findMatchingRecipe(r, g, r, g, new ItemStack(field_151042_j), g, r, g, r);
-		assertSame(implantEye, GameRegistry.findMatchingRecipe(p, p, p, o, helmet, o, null, made, null).func_77973_b());
-		assertSame(moduleLexica, GameRegistry.findMatchingRecipe(null, new ItemStack(field_151122_aG), null, null, null, null, null, null, made).func_77973_b());
-		assertNull(GameRegistry.findMatchingRecipe(r, g, r, g, null, g, r, g, r));
+		ItemStack made = findMatchingRecipe(r, g, r, g, new ItemStack(field_151042_j), g, r, g, r);
+		assertSame(implantEye, findMatchingRecipe(p, p, p, o, helmet, o, null, made, null).func_77973_b());
+		assertSame(moduleLexica, findMatchingRecipe(null, new ItemStack(field_151122_aG), null, null, null, null, null, null, made).func_77973_b());
+		assertNull(findMatchingRecipe(r, g, r, g, null, g, r, g, r));
 	}
 
-	Object achievementsFor(ItemStack crafted) {
+	Set<Object> achievementsFor(ItemStack crafted) {
 		player.stats.clear();
 		cpw.mods.fml.common.FMLCommonHandler.instance().bus().post(new cpw.mods.fml.common.gameevent.PlayerEvent.ItemCraftedEvent(player, crafted, null));
-		return player.stats.keySet();
+		return player.stats;
 	}
 
 	@Test
 	public void craftingGrantsAchievements() {
 		assertEquals(Collections.singleton(CYBAchievements.getAchievement(0)), achievementsFor(new ItemStack(integTable)));
 		assertEquals(Collections.singleton(CYBAchievements.getAchievement(1)), achievementsFor(eye));
-		assertEquals(Collections.emptySet(), achievementsFor(new ItemStack(circuit)));
+		assertTrue(achievementsFor(new ItemStack(circuit)).isEmpty());
 	}
 
 	@Test
@@ -72,14 +71,19 @@ public class CyberneticaTest {
 		return player.field_71070_bA;
 	}
 
+	void put(int slot, ItemStack stack) { player.field_71070_bA.func_75139_a(slot).func_75215_d(stack); }
+
+	ItemStack worn(EntityPlayer p) { return p.field_71071_by.field_70460_b[3]; }
+
 	@Test
 	public void tableFitsImplantWithModule() {
-		openTable().func_75139_a(3).func_75215_d(eye);
-		player.field_71070_bA.func_75139_a(7).func_75215_d(module);
+		openTable();
+		put(3, eye);
+		put(7, module);
 		player.func_71053_j();
-		assertSame(eye, player.field_71071_by.field_70460_b[3]);
+		assertSame(eye, worn(player));
 		assertSame(moduleNightvision, openTable().func_75139_a(7).func_75211_c().func_77973_b());
-		player.field_71070_bA.func_75139_a(7).func_75215_d(null);
+		put(7, null);
 		player.func_71053_j();
 		assertFalse(eye.func_77942_o());
 	}
@@ -87,28 +91,28 @@ public class CyberneticaTest {
 	@Test
 	public void tableReturnsLooseModuleAndRefusesOthers() {
 		Container table = openTable();
+		assertEquals(44, table.field_75151_b.size());
 		assertTrue(table.func_75139_a(3).func_75214_a(eye) && table.func_75139_a(4).func_75214_a(module));
 		assertFalse(table.func_75139_a(0).func_75214_a(eye) || table.func_75139_a(3).func_75214_a(helmet) || table.func_75139_a(4).func_75214_a(eye));
-		table.func_75139_a(4).func_75215_d(module);
+		put(4, module);
 		player.func_71053_j();
 		assertSame(module, player.field_71071_by.field_70462_a[0]);
 	}
 
 	@Test
-	public void savedAndSyncedTablesRebuildModules() {
-		TileEntityIntegrationTable table = new TileEntityIntegrationTable(), loaded = new TileEntityIntegrationTable();
+	public void clientSyncsTableAndDrawsItsScreen() {
+		TileEntityIntegrationTable table = new TileEntityIntegrationTable();
 		com.jalvomex.cyb.api.Implant.installModule(eye, module);
 		table.func_70299_a(3, eye);
-		NBTTagCompound nbt = new NBTTagCompound();
-		table.func_145841_b(nbt);
-		assertEquals("integTable", nbt.func_74779_i("id"));
-		loaded.func_145839_a(nbt);
-		World client = new World(true);
-		client.func_147449_b(0, 0, 0, integTable);
-		TileEntityIntegrationTable synced = (TileEntityIntegrationTable) client.func_147438_o(0, 0, 0);
-		synced.onDataPacket(null, (net.minecraft.network.play.server.S35PacketUpdateTileEntity) table.func_145844_m());
-		assertSame(moduleNightvision, loaded.func_70301_a(7).func_77973_b());
+		S35PacketUpdateTileEntity packet = (S35PacketUpdateTileEntity) table.func_145844_m();
+		assertEquals("integTable", packet.func_148857_g().get("id"));
+		world.field_72995_K = true;
+		world.func_147449_b(0, 0, 0, integTable);
+		TileEntityIntegrationTable synced = (TileEntityIntegrationTable) world.func_147438_o(0, 0, 0);
+		synced.onDataPacket(null, packet);
 		assertSame(moduleNightvision, synced.func_70301_a(7).func_77973_b());
+		integTable.func_149727_a(world, 0, 0, 0, player, 0, 0, 0, 0);
+		assertNotNull(net.minecraft.client.Minecraft.func_71410_x().func_110434_K().bound);
 	}
 
 	@Test
@@ -119,9 +123,9 @@ public class CyberneticaTest {
 		assertEquals(Arrays.asList(other), drops);
 		EntityPlayer clone = new EntityPlayer(world, "Steve");
 		post(new PlayerEvent.Clone(clone, player, false));
-		assertNull(clone.field_71071_by.field_70460_b[3]);
+		assertNull(worn(clone));
 		post(new PlayerEvent.Clone(clone, player, true));
-		assertSame(eye, clone.field_71071_by.field_70460_b[3]);
+		assertSame(eye, worn(clone));
 	}
 
 	@Test

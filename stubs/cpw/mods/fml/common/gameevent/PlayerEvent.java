@@ -1,14 +1,11 @@
 // Stand-in.
 package cpw.mods.fml.common.gameevent;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-
 public class PlayerEvent {
 	public EntityPlayer player;
-
 	public static class ItemCraftedEvent extends PlayerEvent {
 		public ItemStack crafting;
-		public ItemCraftedEvent(EntityPlayer p, ItemStack s, net.minecraft.inventory.IInventory craftMatrix) { player = p; crafting = s; }
+		public ItemCraftedEvent(EntityPlayer p, ItemStack s, Object craftMatrix) { player = p; crafting = s; }
 	}
 }

@@ -1,5 +1,6 @@
 package com.jalvomex.cyb.handler;
 
+import com.jalvomex.cyb.client.gui.GuiIntegrationTable;
 import com.jalvomex.cyb.inventory.container.ContainerIntegrationTable;
 import com.jalvomex.cyb.tileentity.TileEntityIntegrationTable;
 
@@ -10,13 +11,12 @@ import net.minecraft.world.World;
 
 public class GuiHandler implements IGuiHandler {
 	@Override
-	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+	public ContainerIntegrationTable getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		return new ContainerIntegrationTable(player, (TileEntityIntegrationTable) world.func_147438_o(x, y, z));
 	}
 
-	// The table has no screen yet
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		return null;
+		return new GuiIntegrationTable(getServerGuiElement(id, player, world, x, y, z));
 	}
 }

@@ -21,7 +21,7 @@ public class ContainerIntegrationTable extends Container {
 		
 		for (int i = 0; i < table.func_70302_i_(); i++) {
 			final int slotIndex = i;
-			func_75146_a(new Slot(table, i, 0, 0) {
+			func_75146_a(new Slot(table, i, i < 4 ? 44 : 80, 62 - i % 4 * 18) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
 					// Slots 0 to 3 show the armour slots from the boots up, and 4 to 7 the modules above them
@@ -32,6 +32,8 @@ public class ContainerIntegrationTable extends Container {
 				}
 			});
 		}
+		for (int i = 0; i < 36; i++)
+			func_75146_a(new Slot(player.field_71071_by, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
 	}
 	
 	@Override
