@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.*;
 
-// The host's part: loads the mod as a client, then a player crafts, fits an implant, dies and respawns
+// Loads the mod as a client; a player crafts, fits an implant, dies and respawns
 public class Example {
 	static World world = new World(false);
 	static EntityPlayer player = new EntityPlayer(world, "Steve");

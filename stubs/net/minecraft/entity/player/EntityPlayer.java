@@ -4,7 +4,7 @@ import cpw.mods.fml.common.network.*;
 import net.minecraft.inventory.*;
 import net.minecraft.world.World;
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71069_bz, field_71070_bA;
 	public java.util.Set<Object> stats = new java.util.HashSet<>();
 	private String name;

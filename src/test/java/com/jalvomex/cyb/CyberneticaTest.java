@@ -132,7 +132,7 @@ public class CyberneticaTest {
 	public void armourSlotsRefuseImplants() {
 		post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(player, world));
 		Container inventory = player.field_71069_bz;
-		assertTrue(inventory.func_75139_a(5).func_75214_a(helmet));
+		assertTrue(inventory.func_75139_a(5).func_75214_a(helmet) && inventory.func_75139_a(5).func_82869_a(player));
 		assertFalse(inventory.func_75139_a(5).func_75214_a(eye) || inventory.func_75139_a(6).func_75214_a(helmet));
 		player.func_70062_b(4, eye);
 		assertFalse(inventory.func_75139_a(5).func_82869_a(player));

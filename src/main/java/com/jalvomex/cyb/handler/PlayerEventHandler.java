@@ -93,7 +93,7 @@ public class PlayerEventHandler {
 				@Override
 				public boolean func_82869_a(EntityPlayer entityPlayer) {
 					ItemStack stack = this.func_75211_c();
-					return !(stack.func_77973_b() instanceof Implant);
+					return stack == null || !(stack.func_77973_b() instanceof Implant);
 				}
 					
 	            @SideOnly(Side.CLIENT)
