@@ -55,7 +55,7 @@ public class PlayerEventHandler {
 				// This cast holds because only Implant items were saved.
 				Implant implantItem = (Implant) implantStack.func_77973_b();
 				// The slot index is 4 - field_77881_a; a value of 0 gives 4, and 3 gives 1.
-				e.entityPlayer.func_70062_b(3 - implantItem.field_77881_a + 1, implantStack);
+				e.entityPlayer.func_70062_b(4 - implantItem.field_77881_a, implantStack);
 			}
 		}
 	}

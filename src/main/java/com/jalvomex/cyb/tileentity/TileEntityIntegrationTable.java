@@ -50,7 +50,7 @@ public class TileEntityIntegrationTable extends TileEntity implements IInventory
 	public void func_70299_a(int index, ItemStack newStack) {
 		// Only implant slots keep their module slot in step. The nested call writes a module slot,
 		// so it does not recurse again.
-		if (index <= INV_SIZE-1) {
+		if (index < INV_SIZE) {
 			ItemStack oldStack = func_70301_a(index);
 			
 			if (newStack != null && newStack.func_77973_b() instanceof Implant &&
@@ -98,12 +98,12 @@ public class TileEntityIntegrationTable extends TileEntity implements IInventory
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		// This is a squared distance, so 64 means within 8 blocks of the block centre.
-		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this && player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this && player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 	
 	@Override
 	public boolean func_145842_c(int id, int value) {
-		return id == 1 ? true : super.func_145842_c(id, value);
+		return id == 1 || super.func_145842_c(id, value);
 	}
 
 	@Override
