@@ -16,17 +16,17 @@ public class CYBBlocks {
 	
 	/**
 	 * Sets the unlocalized and texture name, adds the block to the creative tab and registers it
-	 * @param item	The block
+	 * @param block	The block
 	 * @param name	The name
 	 * @param regName	The registry name
 	 */
-	public static void setBlock (Block item, String name, String regName) {
+	public static void setBlock (Block block, String name, String regName) {
 		// The same name feeds both setter calls. regName is the key given to GameRegistry and must
 		// be unique among this mod's blocks.
-		item.func_149663_c(name);
-		item.func_149658_d(name);
-		item.func_149647_a(CYBMisc.tab);
+		block.func_149663_c(name);
+		block.func_149658_d(name);
+		block.func_149647_a(CYBMisc.tab);
 		
-		GameRegistry.registerBlock(item, regName);
+		GameRegistry.registerBlock(block, regName);
 	}
 }
