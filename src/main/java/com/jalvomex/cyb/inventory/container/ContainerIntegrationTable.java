@@ -4,6 +4,8 @@ import com.jalvomex.cyb.api.Implant;
 import com.jalvomex.cyb.init.CYBItems;
 import com.jalvomex.cyb.tileentity.TileEntityIntegrationTable;
 
+import static com.jalvomex.cyb.tileentity.TileEntityIntegrationTable.INV_SIZE;
+
 import java.util.Arrays;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,11 +23,11 @@ public class ContainerIntegrationTable extends Container {
 		
 		for (int i = 0; i < table.func_70302_i_(); i++) {
 			final int slotIndex = i;
-			func_75146_a(new Slot(table, i, i < 4 ? 44 : 80, 62 - i % 4 * 18) {
+			func_75146_a(new Slot(table, i, i < INV_SIZE ? 44 : 80, 62 - i % INV_SIZE * 18) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
 					// Slots 0 to 3 show the armour slots from the boots up, and 4 to 7 the modules above them
-					if (slotIndex < TileEntityIntegrationTable.INV_SIZE)
+					if (slotIndex < INV_SIZE)
 						return stack.func_77973_b() instanceof Implant && ((Implant) stack.func_77973_b()).field_77881_a == 3 - slotIndex;
 					return Arrays.asList(CYBItems.moduleActuator, CYBItems.moduleNightvision, CYBItems.moduleBlastResist, CYBItems.moduleProjectileResist,
 							CYBItems.moduleFireResist, CYBItems.moduleArmorPlate, CYBItems.moduleLexica).contains(stack.func_77973_b());
@@ -44,7 +46,7 @@ public class ContainerIntegrationTable extends Container {
 	@Override
 	public void func_75134_a(EntityPlayer player) {
 		super.func_75134_a(player);
-		for (int i = TileEntityIntegrationTable.INV_SIZE; i < table.func_70302_i_(); i++) {
+		for (int i = INV_SIZE; i < table.func_70302_i_(); i++) {
 			ItemStack module = table.func_70304_b(i);
 			if (module != null) player.field_71071_by.func_70441_a(module);
 		}
